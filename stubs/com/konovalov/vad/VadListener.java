@@ -1,0 +1,8 @@
+// Stand-in for the VAD library.
+package com.konovalov.vad;
+
+public interface VadListener
+{
+	void onSpeechDetected ();
+	void onNoiseDetected ();
+}
